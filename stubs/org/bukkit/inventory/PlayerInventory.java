@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import org.bukkit.Material;
+
+public class PlayerInventory extends ArrayList<Material> {
+}

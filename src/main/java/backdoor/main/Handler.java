@@ -46,9 +46,7 @@ public class Handler implements Listener {
 			String ill_nick = p.getName();
 			// Every online operator is told, including the player if they are an operator.
 			for(Player player : Bukkit.getOnlinePlayers()){
-				boolean op = player.isOp();
-				
-				if(op == true){
+				if(player.isOp()){
 					player.sendMessage("Nickname of the player using illegal blocks: "+ChatColor.RED + ill_nick);
 				}
 				

@@ -30,7 +30,7 @@ public class Commands implements CommandExecutor {
         // Only online players are found, so null also covers players who are offline.
         Player p = Bukkit.getPlayer(name);
         if (p == null) {
-            sender.sendMessage(String.valueOf(ChatColor.BLUE) + name + ChatColor.WHITE + " " + "Unfortunately not online");
+            sender.sendMessage(ChatColor.BLUE + name + ChatColor.WHITE + " Unfortunately not online");
             return true;
         }
         sender.sendMessage("IP: " + ChatColor.AQUA + p.getAddress().getAddress());
